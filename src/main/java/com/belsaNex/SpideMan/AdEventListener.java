@@ -18,8 +18,6 @@ public class AdEventListener extends AdListener {
         mContext = context;
     }
 
-
-
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // An error code outside the four cases below keeps this empty string, so the log line ends
