@@ -22,22 +22,22 @@ public class AdEventListener extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
         // An error code outside the four cases below keeps this empty string, so the log line ends
         // right after the equals sign.
-        String str = "";
+        String reason = "";
         switch (errorCode) {
             case AdRequest.ERROR_CODE_INTERNAL_ERROR:
-                str = "Internal error";
+                reason = "Internal error";
                 break;
             case AdRequest.ERROR_CODE_INVALID_REQUEST:
-                str = "Invalid request";
+                reason = "Invalid request";
                 break;
             case AdRequest.ERROR_CODE_NETWORK_ERROR:
-                str = "Network Error";
+                reason = "Network Error";
                 break;
             case AdRequest.ERROR_CODE_NO_FILL:
-                str = "No fill";
+                reason = "No fill";
                 break;
         }
-        Log.w("message","onAdFailedToLoad="+str);
+        Log.w("message","onAdFailedToLoad="+reason);
     }
 
     @Override
